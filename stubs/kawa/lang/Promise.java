@@ -1,0 +1,26 @@
+// Stand-in for Kawa's kawa.lang.Promise, written from the calls this app makes.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk is called the first time the promise is forced, and only then. */
+public class Promise
+{
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk)
+    {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable
+    {
+        if (thunk != null)
+        {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
