@@ -12,10 +12,12 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lays the screen out as a vertical column, builds it through $define, then fires its Initialize
- * event; the back key fires BackPressed.
+ * event; the back key fires BackPressed. When it is destroyed, its components release what they hold.
  */
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching
 {
@@ -27,6 +29,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     private String icon;
     private String sizing;
     private boolean showListsAsJson;
+    private final List<Runnable> releases = new ArrayList<>();
 
     /** The form started last. */
     public static Form getActiveForm()
@@ -44,6 +47,20 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        for (Runnable release : releases)
+            release.run();
+        super.onDestroy();
+    }
+
+    /** The release runs when the screen is destroyed. */
+    void whenDestroyed(Runnable release)
+    {
+        releases.add(release);
     }
 
     /** Builds the screen: its globals, properties, components and events. */

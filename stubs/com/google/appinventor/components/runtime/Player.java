@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-/** Plays a sound or a stream on an android.media.MediaPlayer. */
+/** Plays a sound or a stream on an android.media.MediaPlayer, released when the screen is destroyed. */
 public class Player extends NonVisibleComponent
 {
     private MediaPlayer player;
@@ -14,6 +14,11 @@ public class Player extends NonVisibleComponent
     public Player(ComponentContainer container)
     {
         super(container);
+        form.whenDestroyed(() -> {
+            if (player != null)
+                player.release();
+            player = null;
+        });
     }
 
     public String Source()

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
 
 /** The app's jobs, through Screen1 as Android starts it. */
@@ -106,8 +107,11 @@ public class Screen1Test
     @Test
     public void homeClosesTheApplication() throws Exception
     {
+        Start.tap(screen, "pick 3");
         Start.tap(screen, "home");
         assertTrue(screen.isFinishing());
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(screen);
+        assertFalse(screen.Player1.IsPlaying());
     }
 
     @Test
