@@ -60,6 +60,7 @@ public class Screen1Test
     {
         Start.tap(screen, "pick 3");
         assertEquals(asset("2.txt"), screen.labellirik.Text());
+        assertEquals("Yesterday", screen.labellirik.getView().getText().toString().split("\n")[0]);
         assertEquals("http://ol1.mp3party.net/online/9/9097.mp3", screen.Player1.Source());
         assertTrue(screen.Player1.IsPlaying());
         assertEquals("pause.png", screen.play.Image());
