@@ -544,7 +544,7 @@ public class Screen1 extends Form
     static Object tombolshareProps()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(tombolshareSymbol, backgroundColorSymbol, white, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tombolshareSymbol, backgroundColorSymbol, transparentColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tombolshareSymbol, heightSymbol, fortyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tombolshareSymbol, widthSymbol, fortyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(tombolshareSymbol, imageSymbol, "share-variant.png", textSymbol);
@@ -553,7 +553,7 @@ public class Screen1 extends Form
     static Object tombolsharePropsAlt()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(tombolshareSymbol, backgroundColorSymbol, white, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tombolshareSymbol, backgroundColorSymbol, transparentColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tombolshareSymbol, heightSymbol, fortyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tombolshareSymbol, widthSymbol, fortyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(tombolshareSymbol, imageSymbol, "share-variant.png", textSymbol);
@@ -601,7 +601,7 @@ public class Screen1 extends Form
     static Object playProps()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(playSymbol, backgroundColorSymbol, white2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, backgroundColorSymbol, transparentColor2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, fiftyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -612,7 +612,7 @@ public class Screen1 extends Form
     static Object playPropsAlt()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(playSymbol, backgroundColorSymbol, white2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playSymbol, backgroundColorSymbol, transparentColor2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, fiftyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, fiftyValue, numberSymbol);
@@ -648,7 +648,7 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(labelLirikSymbol, backgroundColorSymbol, blackColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(labelLirikSymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textAlignmentSymbol, blackColor2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textAlignmentSymbol, textCenterValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textColorSymbol, whiteColor, numberSymbol);
     }
 
@@ -657,14 +657,14 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(labelLirikSymbol, backgroundColorSymbol, blackColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(labelLirikSymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textAlignmentSymbol, blackColor2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textAlignmentSymbol, textCenterValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textColorSymbol, whiteColor, numberSymbol);
     }
 
     static Object listView1Props()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, transparentColor3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, redColor2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, textSizeValue, numberSymbol);
     }
@@ -672,7 +672,7 @@ public class Screen1 extends Form
     static Object listView1PropsAlt()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, transparentColor3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1Symbol, selectionColorSymbol, redColor2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, textSizeValue, numberSymbol);
     }
@@ -884,7 +884,7 @@ public class Screen1 extends Form
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object args[])
     {
-        boolean failure = false;
+        boolean handled = false;
     	Object handler;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if(isBoundInFormEnvironment(registeredObject))
@@ -900,7 +900,7 @@ public class Screen1 extends Form
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					// Set only when the handler finished without throwing; a handler error leaves
 					// the return value false.
-					failure = true;
+					handled = true;
 				} catch (Throwable e) {
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
@@ -913,7 +913,7 @@ public class Screen1 extends Form
         {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return failure;
+        return handled;
     }
 
     /**
@@ -964,8 +964,8 @@ public class Screen1 extends Form
 
             try
             {
-                // Added last so it ends up first once the list is reversed, making the null value
-                // available before any other global thunk runs.
+                // Consed onto the front like every global, so once the list is reversed it is
+                // created last; no global thunk here reads it.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Object binding;
                 // Reversing restores declaration order, so a global thunk can rely on globals
@@ -1265,11 +1265,11 @@ public class Screen1 extends Form
     static final SimpleSymbol textSizeSymbol;
     static final IntNum redColor2;
     static final SimpleSymbol selectionColorSymbol;
-    static final IntNum whiteColor2;
+    static final IntNum transparentColor3;
     static final FString listViewClassName;
     static final FString labelClassName6;
     static final IntNum whiteColor;
-    static final IntNum blackColor2;
+    static final IntNum textCenterValue;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol htmlFormatSymbol;
     static final IntNum blackColor;
@@ -1282,7 +1282,7 @@ public class Screen1 extends Form
     static final FString buttonClassName6;
     static final IntNum blackColor3;
     static final IntNum fiftyValue;
-    static final IntNum white2;
+    static final IntNum transparentColor2;
     static final FString buttonClassName5;
     static final FString horizontalArrangementClassName4;
     static final IntNum fillParentValue2;
@@ -1298,7 +1298,7 @@ public class Screen1 extends Form
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
     static final FString buttonClassName4;
-    static final IntNum white;
+    static final IntNum transparentColor;
     static final SimpleSymbol tombolshareSymbol;
     static final FString buttonClassName3;
     static final FString labelClassName2;
@@ -1441,8 +1441,8 @@ public class Screen1 extends Form
             fileClassName2 = new FString("com.google.appinventor.components.runtime.File");
             fileClassName = new FString("com.google.appinventor.components.runtime.File");
             notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            // A two-word array with a zero high word keeps the value positive: low word -65536
-            // with high word 0 is 0xFFFF0000, that is 4294901760, rather than a negative int.
+            // A two-word array with a zero high word keeps the value positive: low word -3355444
+            // with high word 0 is 0xFFCCCCCC, that is 4291611852, rather than a negative int.
             grayColor = IntNum.make(new int[] {-3355444, 0});
             notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1473,11 +1473,12 @@ public class Screen1 extends Form
             textSizeSymbol = (SimpleSymbol)(new SimpleSymbol("TextSize")).readResolve();
             redColor2 = IntNum.make(new int[] {-65536, 0});
             selectionColorSymbol = (SimpleSymbol)(new SimpleSymbol("SelectionColor")).readResolve();
-            whiteColor2 = IntNum.make(16777215);
+            // 16777215 is 0x00FFFFFF: alpha 0, so no colour shows.
+            transparentColor3 = IntNum.make(16777215);
             listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
             labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
             whiteColor = IntNum.make(new int[] {-1, 0});
-            blackColor2 = IntNum.make(1);
+            textCenterValue = IntNum.make(1);
             textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
             htmlFormatSymbol = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
             blackColor = IntNum.make(new int[] {-16777216, 0});
@@ -1490,7 +1491,7 @@ public class Screen1 extends Form
             buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
             blackColor3 = IntNum.make(new int[] {-16777216, 0});
             fiftyValue = IntNum.make(50);
-            white2 = IntNum.make(16777215);
+            transparentColor2 = IntNum.make(16777215);
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParentValue2 = IntNum.make(-1100);
@@ -1506,7 +1507,7 @@ public class Screen1 extends Form
             shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
             sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
             buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
-            white = IntNum.make(16777215);
+            transparentColor = IntNum.make(16777215);
             tombolshareSymbol = (SimpleSymbol)(new SimpleSymbol("tombolshare")).readResolve();
             buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1575,8 +1576,8 @@ public class Screen1 extends Form
             radioStationsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33039), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33035), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33031), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33027), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33023), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33019), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33015), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33011), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33006);
             radioStationsReplTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33039), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33035), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33031), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33027), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33023), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33019), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33015), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33011), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 33006);
             radioStationsVarSymbol = (SimpleSymbol)(new SimpleSymbol("g$ListRadioStations")).readResolve();
-            // Bound first among globals in $define and used as the fallback in every global lookup
-            // here.
+            // Bound last among globals in $define; the global lookups here fall back on the
+            // runtime's own null value instead.
             nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
             getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
             screen1Symbol = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
