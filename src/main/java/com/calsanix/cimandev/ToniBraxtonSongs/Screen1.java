@@ -782,19 +782,9 @@ public class Screen1 extends Form
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        // the symbol is only looked up when the form environment exists
-        int flag;
-        if(form$Mnenvironment == null)
-            flag = 1;
-        else
-            flag = 0;
-        // Worked through: a null environment gives flag 1, (1 + 1) & 1 = 0, so flag1 is false and
-        // the default comes back; a present environment gives flag 0, (0 + 1) & 1 = 1, and only
-        // then is isBound consulted.
-        boolean flag1 = (flag + 1 & 1) != 0;
         // get is reached only when the environment exists and the name is bound; an unbound name
         // or a null environment yields defaultValue instead of throwing.
-        return (flag1 ? form$Mnenvironment.isBound(name) : flag1) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
