@@ -82,8 +82,6 @@ public class Screen1 extends Form
         // path only records it for $define to replay once the form exists.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            SimpleSymbol simplesymbol = radioStationsVarSymbol;
-            ModuleMethod modulemethod = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Unbreak My Heart");
 			// chain4 appends four items after the given tail and returns the new last pair, so
 			// nesting two calls grows the one-item list to nine entries in order.
@@ -93,7 +91,7 @@ public class Screen1 extends Form
 		               "Coping");
 			// The type list passed alongside must have one entry per list element; nine "any"
 			// entries here match nine titles.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simplesymbol, runtime.callYailPrimitive(modulemethod, pair, radioStationsReplTypes, "make a list")), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(radioStationsVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, radioStationsReplTypes, "make a list")), $result);
         } else
         {
             // Outside the REPL the value is not built now; the thunk is queued and called in
@@ -102,8 +100,6 @@ public class Screen1 extends Form
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            SimpleSymbol simplesymbol1 = radioStreamsVarSymbol;
-            ModuleMethod modulemethod1 = runtime.make$Mnyail$Mnlist;
             Pair pair1 = LList.list1("http://ol1.mp3party.net/online/79/79520.mp3");
 			// Same chaining as above: the first item plus eight more gives nine stream addresses,
 			// one per title.
@@ -116,7 +112,7 @@ public class Screen1 extends Form
 		                "http://ol7.mp3party.net/online/8510/8510905.mp3");
 			// The nine "any" type entries match the nine addresses; adding an address requires
 			// adding a type entry too.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simplesymbol1, runtime.callYailPrimitive(modulemethod1, pair1, radioStreamsReplTypes, "make a list")), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(radioStreamsVarSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair1, radioStreamsReplTypes, "make a list")), $result);
         } else
         {
             addToGlobalVars(radioStreamsVarSymbol, radioStreamsThunk);
@@ -353,19 +349,17 @@ public class Screen1 extends Form
     static Object radioStationsValue()
         throws Throwable
     {
-        ModuleMethod modulemethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Unbreak My Heart");
 		LList.chain4(LList.chain4(pair, "Spanish Guitar", "Yesterday",
 	               "Deadwood", "He Wasn't Man Enough"), "Please",
 	               "Long As I Live", "How could an angel break my heart",
 	               "Coping");
-		return runtime.callYailPrimitive(modulemethod, pair, radioStationsTypes, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, radioStationsTypes, "make a list");
     }
 
     static Object radioStreamsValue()
         throws Throwable
     {
-        ModuleMethod modulemethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://ol1.mp3party.net/online/79/79520.mp3");
         LList.chain4(LList.chain4(pair, "http://dlm.mp3party.net/online/1669/1669671.mp3",
 	                "http://ol1.mp3party.net/online/9/9097.mp3",
@@ -374,7 +368,7 @@ public class Screen1 extends Form
 	                "http://ol8.mp3party.net/online/8547/8547325.mp3",
 	                "http://ol4.mp3party.net/online/5869/5869822.mp3",
 	                "http://ol7.mp3party.net/online/8510/8510905.mp3");
-        return runtime.callYailPrimitive(modulemethod, pair, radioStreamsTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, radioStreamsTypes, "make a list");
     }
 
     /**
@@ -383,19 +377,17 @@ public class Screen1 extends Form
     static Object playToggle()
         throws Throwable
     {
-        Object obj;
         // Any non-false IsPlaying value counts as playing, so the branch pauses; otherwise it
         // starts, and the button image always shows the action the next click will take.
         if(runtime.getProperty$1(player1Symbol, isPlayingSymbol) != Boolean.FALSE)
         {
             runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
-            obj = runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textSymbol);
+            return runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textSymbol);
         } else
         {
             runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
-            obj = runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "pause.png", textSymbol);
+            return runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "pause.png", textSymbol);
         }
-        return obj;
     }
 
     static Procedure playToggleProcedure()
@@ -410,17 +402,15 @@ public class Screen1 extends Form
     static Object playToggleBody()
         throws Throwable
     {
-        Object obj;
         if(runtime.getProperty$1(player1Symbol, isPlayingSymbol) != Boolean.FALSE)
         {
             runtime.callComponentMethod(player1Symbol, pauseSymbol, LList.Empty, LList.Empty);
-            obj = runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textSymbol);
+            return runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textSymbol);
         } else
         {
             runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
-            obj = runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "pause.png", textSymbol);
+            return runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "pause.png", textSymbol);
         }
-        return obj;
     }
 
     /**
@@ -685,10 +675,6 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        SimpleSymbol simplesymbol = file1Symbol;
-        SimpleSymbol simplesymbol1 = readFromSymbol;
-        ModuleMethod modulemethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod modulemethod1 = runtime.make$Mnyail$Mnlist;
         // File names start at 0 while list positions start at 1, so position n maps to
         // "//(n-1).txt".
         Pair pair = LList.list1("//0.txt");
@@ -698,7 +684,7 @@ public class Screen1 extends Form
         // The same SelectionIndex picks the text file here and the stream on the next line, so the
         // nine titles, nine file names and nine stream addresses must stay in the same order and
         // of equal length; picking the third title reads "//2.txt" and plays the third stream.
-        runtime.callComponentMethod(simplesymbol, simplesymbol1, LList.list1(runtime.callYailPrimitive(modulemethod, LList.list2(runtime.callYailPrimitive(modulemethod1, pair, txtFilesTypes, "make a list"), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), txtFileSelectTypes, "select list item")), listView1SelectPosition);
+        runtime.callComponentMethod(file1Symbol, readFromSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, txtFilesTypes, "make a list"), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), txtFileSelectTypes, "select list item")), listView1SelectPosition);
         // Source is set before Start so the player begins the newly chosen stream, not the
         // previous one.
         runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(radioStreamsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), streamSelectTypes, "select list item"), textSymbol);
@@ -854,10 +840,9 @@ public class Screen1 extends Form
     {
         try
         {
-            Object result;
             // getMessage is called reflectively by name, so ex can be any object that has such a
             // method.
-            result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, result == null ? null : result.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
             return;
         }
@@ -1038,8 +1023,6 @@ public class Screen1 extends Form
         throws Throwable
     {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Names are collected in reverse and reversed in place afterwards, keeping the original
@@ -1050,7 +1033,7 @@ public class Screen1 extends Form
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue()
@@ -1084,9 +1067,8 @@ public class Screen1 extends Form
         lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
         // Selector 15 is the thunk that supplies the value for the null-value global; it takes no
         // arguments.
-        ModuleMethod modulemethod = new ModuleMethod(frame1, 15, null, 0);
-        modulemethod.setProperty("source-location", "/tmp/runtime3868057253360644953.scm:552");
-        nullValueThunk = modulemethod;
+        nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3868057253360644953.scm:552");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         radioStationsThunk = new ModuleMethod(frame1, 17, null, 0);
         radioStreamsThunk = new ModuleMethod(frame1, 18, null, 0);
