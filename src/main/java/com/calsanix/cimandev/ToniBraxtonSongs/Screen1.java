@@ -897,7 +897,7 @@ public class Screen1 extends Form
      */
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
 
     /**
@@ -968,7 +968,6 @@ public class Screen1 extends Form
                 {
                     Object component$Mndescriptor = ((Pair) component$Mncreate).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-                    lists.cadddr.apply1(component$Mndescriptor);
                     Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
                     // Returns Boolean.FALSE when the container is not yet bound, which would reach
                     // the constructor instead of a container.
@@ -987,7 +986,6 @@ public class Screen1 extends Form
                 for(Object component$Mninits = component$Mndescriptors; component$Mninits != LList.Empty; component$Mninits = ((Pair) component$Mninits).getCdr())
                 {
                     Object component$Mndescriptor = ((Pair) component$Mninits).getCar();
-                    lists.caddr.apply1(component$Mndescriptor);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
                     // FALSE marks a component with no design properties.
                     if(init$Mnthunk != Boolean.FALSE)
@@ -999,7 +997,6 @@ public class Screen1 extends Form
                 {
                     Object component$Mndescriptor = ((Pair) component$Mnobjects).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-                    lists.cadddr.apply1(component$Mndescriptor);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
 
