@@ -28,10 +28,10 @@ public class Screen1$frame extends ModuleBody
         case 22: return Screen1.formProperties();
         case 23: return $main.Screen1$Initialize();
         case 24: return $main.Screen1$BackPressed();
-        case 25: return Screen1.adMobUnitIdValue();
-        case 26: return Screen1.adMobUnitIdValueAlt();
-        case 27: return Screen1.horizontalArrangementProps();
-        case 28: return Screen1.horizontalArrangementPropsAlt();
+        case 25: return Screen1.adMob1Props();
+        case 26: return Screen1.adMob1PropsAlt();
+        case 27: return Screen1.horizontalArrangement1Props();
+        case 28: return Screen1.horizontalArrangement1PropsAlt();
         case 29: return Screen1.homeProps();
         case 30: return Screen1.homePropsAlt();
         case 31: return $main.home$Click();
@@ -58,8 +58,8 @@ public class Screen1$frame extends ModuleBody
         case 52: return Screen1.player1PropsAlt();
         case 53: return Screen1.notifier1Props();
         case 54: return Screen1.notifier1PropsAlt();
-        case 56: return Screen1.admobInterstitialUnitId();
-        case 57: return Screen1.admobInterstitialUnitIdAlt();
+        case 56: return Screen1.adMobInterstitial1Props();
+        case 57: return Screen1.adMobInterstitial1PropsAlt();
         default: return super.apply0(method);
         }
     }

@@ -121,10 +121,10 @@ public class Screen1 extends Form
         {
             // In the REPL the procedure itself is bound under p$play; in a build a thunk is queued
             // instead, and $define later calls it to obtain the value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playVarSymbol, playThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(playVarSymbol, playReplProcedure), $result);
         } else
         {
-            addToGlobalVars(playVarSymbol, playElseThunk);
+            addToGlobalVars(playVarSymbol, playProcedureThunk);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -392,7 +392,7 @@ public class Screen1 extends Form
 
     static Procedure playToggleProcedure()
     {
-        return playToggleProc;
+        return playProcedure;
     }
 
     /**
@@ -459,19 +459,19 @@ public class Screen1 extends Form
         return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object adMobUnitIdValue()
+    static Object adMob1Props()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSymbol);
     }
 
-    static Object adMobUnitIdValueAlt()
+    static Object adMob1PropsAlt()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSymbol);
     }
 
-    static Object horizontalArrangementProps()
+    static Object horizontalArrangement1Props()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, centerValue, numberSymbol);
@@ -480,7 +480,7 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object horizontalArrangementPropsAlt()
+    static Object horizontalArrangement1PropsAlt()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, centerValue, numberSymbol);
@@ -732,13 +732,13 @@ public class Screen1 extends Form
         return runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textPropSymbol, text2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textParamSymbol), " is not bound in the current context"), "Unbound Variable") : text2, textSymbol);
     }
 
-    static Object admobInterstitialUnitId()
+    static Object adMobInterstitial1Props()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
-    static Object admobInterstitialUnitIdAlt()
+    static Object adMobInterstitial1PropsAlt()
         throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSymbol);
@@ -1069,9 +1069,9 @@ public class Screen1 extends Form
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         radioStationsThunk = new ModuleMethod(frame1, 17, null, 0);
         radioStreamsThunk = new ModuleMethod(frame1, 18, null, 0);
-        playThunk = new ModuleMethod(frame1, 19, null, 0);
-        playToggleProc = new ModuleMethod(frame1, 20, null, 0);
-        playElseThunk = new ModuleMethod(frame1, 21, null, 0);
+        playReplProcedure = new ModuleMethod(frame1, 19, null, 0);
+        playProcedure = new ModuleMethod(frame1, 20, null, 0);
+        playProcedureThunk = new ModuleMethod(frame1, 21, null, 0);
         formPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
         Screen1$Initialize = new ModuleMethod(frame1, 23, screen1InitializeSymbol, 0);
         Screen1$BackPressed = new ModuleMethod(frame1, 24, screen1BackPressedSymbol, 0);
@@ -1338,9 +1338,9 @@ public class Screen1 extends Form
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod radioStationsThunk = null;
     static ModuleMethod radioStreamsThunk = null;
-    static ModuleMethod playThunk = null;
-    static ModuleMethod playToggleProc = null;
-    static ModuleMethod playElseThunk = null;
+    static ModuleMethod playReplProcedure = null;
+    static ModuleMethod playProcedure = null;
+    static ModuleMethod playProcedureThunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod adMobComponentThunk = null;
     static ModuleMethod adMobInitThunk = null;
