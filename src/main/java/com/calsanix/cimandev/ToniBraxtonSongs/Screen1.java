@@ -550,14 +550,14 @@ public class Screen1 extends Form
     }
 
     /**
-     * Shares the fixed text "share....."; the position list gives the single argument's type as
+     * Shares the fixed text "share....."; the type list gives the single argument's type as
      * text.
      */
     public Object tombolshare$Click()
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("share....."), shareArgsPosition);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("share....."), shareMessageArgTypes);
     }
 
     static Object label7Props()
@@ -596,7 +596,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, fiftyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, fiftyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(playSymbol, textColorSymbol, blackColor3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSymbol, textColorSymbol, blackColor2, numberSymbol);
     }
 
     static Object playPropsAlt()
@@ -607,7 +607,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(playSymbol, heightSymbol, fiftyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, widthSymbol, fiftyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playSymbol, imageSymbol, "play.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(playSymbol, textColorSymbol, blackColor3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSymbol, textColorSymbol, blackColor2, numberSymbol);
     }
 
     public Object play$Click()
@@ -684,7 +684,7 @@ public class Screen1 extends Form
         // The same SelectionIndex picks the text file here and the stream on the next line, so the
         // nine titles, nine file names and nine stream addresses must stay in the same order and
         // of equal length; picking the third title reads "//2.txt" and plays the third stream.
-        runtime.callComponentMethod(file1Symbol, readFromSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, txtFilesTypes, "make a list"), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), txtFileSelectTypes, "select list item")), listView1SelectPosition);
+        runtime.callComponentMethod(file1Symbol, readFromSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, txtFilesTypes, "make a list"), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), txtFileSelectTypes, "select list item")), readFromArgTypes);
         // Source is set before Start so the player begins the newly chosen stream, not the
         // previous one.
         runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(radioStreamsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(listView1Symbol, selectionIndexSymbol)), streamSelectTypes, "select list item"), textSymbol);
@@ -725,11 +725,11 @@ public class Screen1 extends Form
     public Object File1$GotText(Object text)
         throws Throwable
     {
-        Object text2 = runtime.sanitizeComponentData(text);
+        Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // Only a Package value is treated as unbound and reported as a runtime error; any other
         // value becomes the label text.
-        return runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textPropSymbol, text2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textParamSymbol), " is not bound in the current context"), "Unbound Variable") : text2, textSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelLirikSymbol, textPropSymbol, sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedText, textSymbol);
     }
 
     static Object adMobInterstitial1Props()
@@ -861,12 +861,12 @@ public class Screen1 extends Form
     {
         boolean handled = false;
     	Object handler;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if(isBoundInFormEnvironment(registeredObject))
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if(isBoundInFormEnvironment(registeredSymbol))
         {
             // Identity comparison: a different object under the same name does not receive the
             // event.
-            if(lookupInFormEnvironment(registeredObject) == componentObject)
+            if(lookupInFormEnvironment(registeredSymbol) == componentObject)
             {
                 handler = lookupHandler(registeredComponentName, eventName);
                 try {
@@ -1002,9 +1002,9 @@ public class Screen1 extends Form
 
                 return;
             }
-            catch(YailRuntimeError exception2)
+            catch(YailRuntimeError error)
             {
-                processException(exception2);
+                processException(error);
             }
         }
         catch (Throwable unroll)
@@ -1223,7 +1223,7 @@ public class Screen1 extends Form
     static final PairWithPosition streamSelectTypes;
     static final SimpleSymbol sourceSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition listView1SelectPosition;
+    static final PairWithPosition readFromArgTypes;
     static final PairWithPosition txtFileSelectTypes;
     static final SimpleSymbol selectionIndexSymbol;
     static final PairWithPosition txtFilesTypes;
@@ -1249,7 +1249,7 @@ public class Screen1 extends Form
     static final FString verticalScrollClassName;
     static final SimpleSymbol playClickSymbol;
     static final FString buttonClassName6;
-    static final IntNum blackColor3;
+    static final IntNum blackColor2;
     static final IntNum fiftyValue;
     static final IntNum transparentColor2;
     static final FString buttonClassName5;
@@ -1263,7 +1263,7 @@ public class Screen1 extends Form
     static final SimpleSymbol label7Symbol;
     static final FString labelClassName3;
     static final SimpleSymbol tombolshareClickSymbol;
-    static final PairWithPosition shareArgsPosition;
+    static final PairWithPosition shareMessageArgTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
     static final FString buttonClassName4;
@@ -1430,7 +1430,7 @@ public class Screen1 extends Form
             streamSelectTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 655957), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 655951);
             sourceSymbol = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
             textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-            listView1SelectPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 655768);
+            readFromArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 655768);
             txtFileSelectTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 655738), "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 655732);
             selectionIndexSymbol = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
             // Nine "any" entries, one per file name in the list built in ListView1$AfterPicking.
@@ -1458,7 +1458,7 @@ public class Screen1 extends Form
             verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             playClickSymbol = (SimpleSymbol)(new SimpleSymbol("play$Click")).readResolve();
             buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
-            blackColor3 = IntNum.make(new int[] {-16777216, 0});
+            blackColor2 = IntNum.make(new int[] {-16777216, 0});
             fiftyValue = IntNum.make(50);
             transparentColor2 = IntNum.make(16777215);
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1472,7 +1472,7 @@ public class Screen1 extends Form
             label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
             labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
             tombolshareClickSymbol = (SimpleSymbol)(new SimpleSymbol("tombolshare$Click")).readResolve();
-            shareArgsPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 360535);
+            shareMessageArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529841581052_0.24997727932897207-0/youngandroidproject/../src/com/calsanix/exampleapps/ToniBraxtonSongs/Screen1.yail", 360535);
             shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
             sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
             buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
